@@ -1,0 +1,24 @@
+package app.ads;
+
+/**
+ * Runnable that records a provider as the banner source and shows its banner when one is wanted.
+ */
+class BannerShowTask implements Runnable {
+	final BannerAdLoader bannerAdLoader;
+	private final AdProvider provider;
+	
+	BannerShowTask(final BannerAdLoader bannerAdLoader, final AdProvider provider) {
+		this.bannerAdLoader = bannerAdLoader;
+		this.provider = provider;
+	}
+	
+	@Override
+	public void run() {
+		// Remember the provider and show its banner if a banner is wanted
+		BannerManager.showingProvider = this.provider;
+		if(BannerManager.isBannerNeedShow) {
+			this.provider.showBanner();
+			BannerManager.isBannerShowing = true;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Banner size choices passed to initBanner(BannerSize).
+ */
+public enum BannerSize {
+	T, 
+	B, 
+	D;
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+class DefaultConfigHolder {
+	/**
+	 * Created when the holder class is first used.
+	 */
+	public static DefaultConfig instance = new DefaultConfig();
+private DefaultConfigHolder(){
+	
+}
+}

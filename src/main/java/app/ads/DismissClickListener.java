@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.content.DialogInterface;
+
+/**
+ * Only dismisses the dialog; the stored task is not used by onClick.
+ */
+class DismissClickListener implements DialogInterface.OnClickListener {
+    final RateDialogTask outer;
+
+    DismissClickListener(final RateDialogTask task) {
+        super();
+        this.outer = task;
+    }
+
+    @Override
+    public void onClick(final DialogInterface dialog, final int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import org.andengine.engine.handler.IUpdateHandler;
+
+/**
+ * Scrolls the drum background by TILT each frame, keeping Y inside the bounds.
+ */
+class DrumBackgroundTiltHandler implements IUpdateHandler
+{
+
+  final TiltScene2 tiltScene2;
+
+  DrumBackgroundTiltHandler(final TiltScene2 tS2)
+  {
+    tiltScene2 = tS2;
+  }
+
+  @Override public void reset()
+  {
+  }
+
+  @Override public void onUpdate(final float pSecondsElapsed)
+  {
+    // Move the background with the tilt while it stays within its bounds
+    if (tiltScene2.backgroundObject.getY() > -100.0f
+        && TiltScene2.TILT * 1.0f < 0.0f)
+    {
+      tiltScene2.backgroundObject.setPosition(
+          tiltScene2.backgroundObject.getX(),
+          tiltScene2.backgroundObject.getY()
+              + TiltScene2.TILT * 1.0f);
+    }
+    // Moving down stops at 600 in the same way; for example, Y 599 with TILT 5 gives 604.
+    if (tiltScene2.backgroundObject.getY() < 600.0f
+        && TiltScene2.TILT * 1.0f > 0.0f)
+    {
+      tiltScene2.backgroundObject.setPosition(
+          tiltScene2.backgroundObject.getX(),
+          tiltScene2.backgroundObject.getY()
+              + TiltScene2.TILT * 1.0f);
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows an interstitial when run; meant to be posted to the UI thread.
+ */
+class InterstitialShowRunnable implements Runnable {
+	final InterstitialAdListener outer;
+	private final InterstitialAd interstitial;
+
+	InterstitialShowRunnable(InterstitialAdListener interstitialAdListener,
+			InterstitialAd interstitialAd) {
+		outer = interstitialAdListener;
+		interstitial = interstitialAd;
+	}
+
+	@Override
+	public void run() {
+		interstitial.show();
+	}
+}

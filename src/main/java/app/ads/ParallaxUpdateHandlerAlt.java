@@ -1,0 +1,37 @@
+package app.ads;
+
+import org.andengine.engine.handler.IUpdateHandler;
+
+/**
+ * Tilt handler for TiltMenuScene, kept within the same Y bounds of -100 to 600.
+ */
+class ParallaxUpdateHandlerAlt implements IUpdateHandler {
+
+	private final TiltMenuScene scene;
+
+	ParallaxUpdateHandlerAlt(TiltMenuScene tiltMenuScene) {
+		this.scene = tiltMenuScene;
+	}
+
+	@Override
+	public void reset() {
+	}
+
+	@Override
+	public void onUpdate(float pSecondsElapsed) {
+		// do image tilt
+
+		if (scene.backgroundObject.getY() > -100 && scene.TILT * 1 < 0) {
+			scene.backgroundObject
+					.setPosition(scene.backgroundObject.getX(),
+							scene.backgroundObject.getY() + scene.TILT * 1);
+		}
+		if (scene.backgroundObject.getY() < 600 && scene.TILT * 1 > 0) {
+			scene.backgroundObject
+					.setPosition(scene.backgroundObject.getX(),
+							scene.backgroundObject.getY() + scene.TILT * 1);
+		}
+
+	}
+
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+class StartRepeatingTimerRunnable implements Runnable {
+
+	private final int delay;
+
+	StartRepeatingTimerRunnable(int d) {
+		this.delay = d;
+
+	}
+
+	@Override
+	public void run() {
+		// The delay is in seconds; for example 30 gives a 30000 ms countdown with the same tick
+		// interval.
+		InterstitialAdManager2 utils = InterstitialAdManager2.shared();
+		new TimerUtilsCountDown(this, delay * 1000,
+				delay * 1000, utils).start();
+	}
+
+}
