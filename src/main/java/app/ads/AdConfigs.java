@@ -22,22 +22,22 @@ public class AdConfigs {
 	
 	public AdConfigs(Activity activity) {
 		// An empty online value keeps the GameConfig default; any non-empty value replaces it.
-		String bannerId = MobclickAgent.getConfigParams(activity, AdConstants.UMENG_ONLINE_ADMOB_BANNER_ID);
+		String bannerId = MobclickAgent.getConfigParams(activity, UmengKeys.UMENG_ONLINE_ADMOB_BANNER_ID);
 		if ("".equals(bannerId))
 			bannerId = admobBannerId;
 		admobBannerId = bannerId;
 
-		String intersitialId = MobclickAgent.getConfigParams(activity, AdConstants.UMENG_ONLINE_ADMOB_INTERSITIAL_ID);
+		String intersitialId = MobclickAgent.getConfigParams(activity, UmengKeys.UMENG_ONLINE_ADMOB_INTERSITIAL_ID);
 		if ("".equals(intersitialId))
 			intersitialId = admobIntersitialId;
 		admobIntersitialId = intersitialId;
 		
-		String token = MobclickAgent.getConfigParams(activity, AdConstants.UMENG_ONLINE_UPSIGHT_TOKEN);
+		String token = MobclickAgent.getConfigParams(activity, UmengKeys.UMENG_ONLINE_UPSIGHT_TOKEN);
 		if ("".equals(token))
 			token = upsightToken;
 		upsightToken = token;
 		
-		String secret = MobclickAgent.getConfigParams(activity, AdConstants.UMENG_ONLINE_UPSIGHT_SECRET);
+		String secret = MobclickAgent.getConfigParams(activity, UmengKeys.UMENG_ONLINE_UPSIGHT_SECRET);
 		if ("".equals(secret))
 			secret = upsightSecret;
 		upsightSecret = secret;

@@ -53,8 +53,8 @@ public class AdmobProvider extends AdProvider2 implements AdProvider{
 		adContainer.addView(banner,adParams);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		 // Every configured test device goes on the request, so those devices get test ads.
-		 for (int i =0;i< AdConfig.shared().getAdmobConfig().getTestDevices().size();i++){
-		 	builder.addTestDevice( AdConfig.shared().getAdmobConfig().getTestDevices().get(i));	 
+		 for (int i =0;i< GameConfig.shared().getAdmobConfig().getTestDevices().size();i++){
+		 	builder.addTestDevice( GameConfig.shared().getAdmobConfig().getTestDevices().get(i));	 
 		 }	
 		  AdRequest adRequest =builder.build();
 		banner.loadAd(adRequest);		
@@ -86,8 +86,8 @@ public class AdmobProvider extends AdProvider2 implements AdProvider{
 	@Override
 	public void loadIntersitialRequest() {
 		AdRequest.Builder builder = new AdRequest.Builder();
-		 for (int i =0;i< AdConfig.shared().getAdmobConfig().getTestDevices().size();i++){
-		 	builder.addTestDevice( AdConfig.shared().getAdmobConfig().getTestDevices().get(i));	 
+		 for (int i =0;i< GameConfig.shared().getAdmobConfig().getTestDevices().size();i++){
+		 	builder.addTestDevice( GameConfig.shared().getAdmobConfig().getTestDevices().get(i));	 
 		 }
 		  AdRequest adRequest =builder.build();
 		  intersitial.loadAd(adRequest);
@@ -110,8 +110,8 @@ public class AdmobProvider extends AdProvider2 implements AdProvider{
 		intersitial.setAdListener(new InterstitialAdListener(this,intersitial));
 
 		AdRequest.Builder builder = new AdRequest.Builder();
-		 for (int i =0;i< AdConfig.shared().getAdmobConfig().getTestDevices().size();i++){
-		 	builder.addTestDevice( AdConfig.shared().getAdmobConfig().getTestDevices().get(i));	 
+		 for (int i =0;i< GameConfig.shared().getAdmobConfig().getTestDevices().size();i++){
+		 	builder.addTestDevice( GameConfig.shared().getAdmobConfig().getTestDevices().get(i));	 
 		 }
 		  AdRequest adRequest =builder.build();
 		  intersitial.loadAd(adRequest);

@@ -64,7 +64,7 @@ public class BannerManager {
 	private static void tryToShowBanner(Activity activity) {
 		// Showing is deferred to a background thread, so init returns before any banner is
 		// visible.
-		new Thread(new BannerShowTask(activity)).start();
+		new Thread(new BannerWaitRunnable(activity)).start();
 	}
 
 	private static void initProviderMap(Activity activity) {
@@ -76,7 +76,7 @@ public class BannerManager {
 		// A repeated ad type overwrites the earlier provider in the map.
 		for (int i = 0; i < matList.size(); i++) {
 			AdType mat = matList.get(i);
-			AdProvider provider=AdProviderFactory.getProviderByAdType(mat,activity);
+			AdProvider provider=AdProvider2.getProviderByAdType(mat,activity);
 			providerMap.put(mat,provider);
 		}
 	}

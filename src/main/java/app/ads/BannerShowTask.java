@@ -4,10 +4,10 @@ package app.ads;
  * Runnable that records a provider as the banner source and shows its banner when one is wanted.
  */
 class BannerShowTask implements Runnable {
-	final BannerAdLoader bannerAdLoader;
+	final BannerWaitRunnable bannerAdLoader;
 	private final AdProvider provider;
 	
-	BannerShowTask(final BannerAdLoader bannerAdLoader, final AdProvider provider) {
+	BannerShowTask(final BannerWaitRunnable bannerAdLoader, final AdProvider provider) {
 		this.bannerAdLoader = bannerAdLoader;
 		this.provider = provider;
 	}

@@ -16,9 +16,9 @@ class FullScreenAdListener implements PlacementListener {
 	 * Listener that opens its placement full screen once the content loads.
 	 */
 	private final Placement adPlacement;
-	final UpsightProvider upsightProvider;
+	final PlayHavenAdProvider upsightProvider;
 	
-	FullScreenAdListener(final UpsightProvider upsightProvider, final Placement adPlacement) {
+	FullScreenAdListener(final PlayHavenAdProvider upsightProvider, final Placement adPlacement) {
 		this.upsightProvider = upsightProvider;
 		this.adPlacement = adPlacement;
 	}

@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public class InterstitialAdManager {
 	static Activity activity;
-	public static UpsightProvider upsightProvider;
+	public static PlayHavenAdProvider upsightProvider;
 	
 	private int i_ad_show_interval =  GameConfig.shared().getCrossPromptInterval();
 	private int i_ad_show_countTimes = 0;
@@ -21,7 +21,7 @@ public class InterstitialAdManager {
 	 */
 	public void init(Activity activity) {
 		InterstitialAdManager.activity = activity;
-		upsightProvider = (UpsightProvider) new UpsightProvider().init(activity);
+		upsightProvider = (PlayHavenAdProvider) new PlayHavenAdProvider().init(activity);
 		upsightProvider.initIntersitial();
 	}
 
@@ -60,7 +60,7 @@ public class InterstitialAdManager {
 		// Picks a random delay from 0 to delay seconds, in milliseconds. A result of 0 fires
 		// almost at once.
 		int randomDelay = (int) (Math.random() * delay * 1000);
-		new RandomDelayTimer(randomDelay, randomDelay, utils).start();
+		new ShowAdCountDownTimer(randomDelay, randomDelay, utils).start();
 	}
 
 	public int getI_ad_show_interval() {

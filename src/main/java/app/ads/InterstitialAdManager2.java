@@ -15,7 +15,7 @@ public class InterstitialAdManager2 {
 	 * i_ad_show_countTimes starts at zero, so with an interval of 3 the first ad is due on the
 	 * third call to show().
 	 */
-	private int i_ad_show_interval = AdConfig.shared().getIntersitialShowInterval(), i_ad_show_countTimes;
+	private int i_ad_show_interval = GameConfig.shared().getIntersitialShowInterval(), i_ad_show_countTimes;
 	private int i_admob_upsight_config_total, i_admob_upsight_config_countTimes;
 	private Map<Integer, String> admobUpsightMap;
 
@@ -64,7 +64,7 @@ public class InterstitialAdManager2 {
 		// on every call.
 		int i = utils.getI_ad_show_countTimes() % utils.getI_ad_show_interval();
 		if (i == 0) {
-			activity.runOnUiThread(new ShowIntervalRunnable(utils));
+			activity.runOnUiThread(new ShowInterstitialTaskAlt(utils));
 		}
 	}
 
@@ -96,9 +96,9 @@ public class InterstitialAdManager2 {
 	 * admob, admob, upsight.
 	 */
 	private void initAdmobUpsightConfigMap() {
-		boolean isAdmob = AdConfig.shared().isAdmobFirst();
-		int admobConfigValue = AdConfig.shared().getAdmobConfigValue();
-		int upsightConfigValue = AdConfig.shared().getUpsightConfigValue();
+		boolean isAdmob = GameConfig.shared().isAdmobFirst();
+		int admobConfigValue = GameConfig.shared().getAdmobConfigValue();
+		int upsightConfigValue = GameConfig.shared().getUpsightConfigValue();
 		i_admob_upsight_config_total = admobConfigValue + upsightConfigValue;
 
 		admobUpsightMap = new HashMap<>();

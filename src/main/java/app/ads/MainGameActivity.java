@@ -3,7 +3,6 @@ package app.ads;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import com.myUtilsYesOrNoMDDpublish.activity.MyActivity$2;
 import com.playhaven.android.Placement;
 import com.umeng.analytics.MobclickAgent;
 
@@ -65,7 +64,7 @@ public class MainGameActivity extends BaseGameActivity {
 				.getUpsightConfig().getPlacementTag_start());
 		// The listener is built for a SplashActivity, but this is a MainGameActivity; the cast
 		// compiles through Object and fails at run time with ClassCastException.
-		placement.setListener(new MyActivity$2((SplashActivity) (Object) this, this));
+		placement.setListener(new UpsightPlacementListener((SplashActivity) (Object) this, this));
 		placement.preload(this);
 	}
 

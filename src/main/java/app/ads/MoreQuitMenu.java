@@ -21,11 +21,11 @@ public class MoreQuitMenu {
 		
 	// init's result is cast to PlayHavenAdProvider, so init must return that type.
 	moreMyUpsightProvider = (PlayHavenAdProvider) new PlayHavenAdProvider().init(activity);
-		moreMyUpsightProvider.setPlacementTag(AdConfig.shared().getUpsightConfig().getPlacementTag_more());
+		moreMyUpsightProvider.setPlacementTag(GameConfig.shared().getUpsightConfig().getPlacementTag_more());
 		moreMyUpsightProvider.initIntersitial();
 
 		quitMyUpsightProvider = (PlayHavenAdProvider) new PlayHavenAdProvider().init(activity);
-		quitMyUpsightProvider.setPlacementTag(AdConfig.shared().getUpsightConfig().getPlacementTag_quit());
+		quitMyUpsightProvider.setPlacementTag(GameConfig.shared().getUpsightConfig().getPlacementTag_quit());
 		quitMyUpsightProvider.initIntersitial();
 			
 		

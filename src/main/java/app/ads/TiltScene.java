@@ -50,7 +50,7 @@ public class TiltScene extends BaseScene implements SensorEventListener {
 
 	@Override
 	public void goAir() {
-		activity.runOnUiThread(new TiltSceneAirTask(this));
+		activity.runOnUiThread(new NoOpTaskB(this));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class TiltScene3 extends BaseScene implements SensorEventListener {
 				sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
 				SensorManager.SENSOR_DELAY_GAME);
 		createBackground();
-		activity.runOnUiThread(new SceneCreatedRunnable(this));
+		activity.runOnUiThread(new TiltScene3Runnable(this));
 		setTouchAreaBindingOnActionDownEnabled(true);
 		setOnAreaTouchTraversalFrontToBack();
 	}

@@ -15,9 +15,9 @@ class UpsightInterstitialListener implements PlacementListener {
 	/**
 	 * Listener for the Upsight interstitial placement.
 	 */
-	final UpsightProvider upsightProvider;
+	final PlayHavenAdProvider upsightProvider;
 	
-	UpsightInterstitialListener(final UpsightProvider upsightProvider) {
+	UpsightInterstitialListener(final PlayHavenAdProvider upsightProvider) {
 		this.upsightProvider = upsightProvider;
 	}
 

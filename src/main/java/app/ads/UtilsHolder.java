@@ -4,7 +4,7 @@ package app.ads;
  * Holds the single shared AndroidUtils, created when the class is first used.
  */
 class UtilsHolder {
-	static AndroidUtils androidUtils = new AndroidUtils();
+	static UtilityStub androidUtils = new UtilityStub();
 	
 	private UtilsHolder() {}
 }

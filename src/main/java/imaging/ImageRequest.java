@@ -1,0 +1,7 @@
+package imaging;
+
+/**
+ * One request for an image; a BitmapResult answers it.
+ */
+public class ImageRequest {
+}

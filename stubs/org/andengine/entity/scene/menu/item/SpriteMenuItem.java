@@ -1,0 +1,21 @@
+// Stand-in for the AndEngine game engine, which no registry here serves: no rendering, no touch.
+package org.andengine.entity.scene.menu.item;
+
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+/** A menu item drawn as a sprite, at 0,0 until it is placed. */
+public class SpriteMenuItem extends Sprite implements IMenuItem {
+	private final int id;
+
+	public SpriteMenuItem(int pID, ITextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
+		super(0, 0, pTextureRegion, pVertexBufferObjectManager);
+		id = pID;
+	}
+
+	@Override
+	public int getID() {
+		return id;
+	}
+}
