@@ -123,9 +123,10 @@ public class PlayHavenAdProvider extends AdProvider2 implements AdProvider
   public void showIntersitialAfterLoaded()
   {
 
-    // Uses a separate placement with its own listener and leaves the cached one untouched.
+    // Uses a separate placement, opened full screen once loaded, and leaves the cached one
+    // untouched.
     final Placement pm = new Placement(getPlacementTag());
-    pm.setListener(new PlayHavenListener(this));
+    pm.setListener(new FullScreenAdListener(this, pm));
     pm.preload(activity);
   }
 

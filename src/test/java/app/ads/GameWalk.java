@@ -9,12 +9,18 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 
+import com.playhaven.android.Placement;
+import com.playhaven.android.view.FullScreen;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.andengine.entity.scene.menu.MenuScene;
 import org.andengine.entity.scene.menu.item.IMenuItem;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 
 /** Walks the game as a user does: the launcher first, then the game it opens. */
@@ -47,6 +53,20 @@ final class GameWalk {
 			}
 		}
 		return null;
+	}
+
+	/** The placements opened full screen from the given activity since last asked. */
+	static List<Placement> fullScreens(Activity from) {
+		List<Placement> shown = new ArrayList<Placement>();
+		for (Intent intent; (intent = started(from, FullScreen.class)) != null;) {
+			shown.add(0, FullScreen.placementOf(intent));
+		}
+		return shown;
+	}
+
+	/** How many AdMob interstitials have been shown. */
+	static int admobShows() {
+		return ShadowLog.getLogsForTag("Ads").size();
 	}
 
 	static MainGameActivity startGame() {

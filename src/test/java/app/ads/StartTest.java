@@ -43,6 +43,8 @@ public class StartTest {
 		assertEquals(MainGameActivity.class.getName(), game.getComponent().getClassName());
 		assertEquals(FullScreen.class.getName(), fullScreen.getComponent().getClassName());
 		assertEquals("game_launch", FullScreen.placementOf(fullScreen).getPlacementTag());
+		// showStartupIntersitial is true: the AdMob interstitial shows once it has loaded.
 		assertTrue(config.isShowStartupIntersitial());
+		assertEquals(1, GameWalk.admobShows());
 	}
 }

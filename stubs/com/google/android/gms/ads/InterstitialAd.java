@@ -3,6 +3,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.Log;
 
 public final class InterstitialAd extends AdLoader {
 	public InterstitialAd(Context context) {
@@ -33,6 +34,7 @@ public final class InterstitialAd extends AdLoader {
 			return;
 		}
 		loaded = false;
+		Log.i("Ads", "Interstitial shown: " + adUnitId);
 		post(new Runnable() {
 			@Override
 			public void run() {
