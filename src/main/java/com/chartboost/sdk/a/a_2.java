@@ -48,8 +48,9 @@ public class a_2 {
     }
 
     public void a() {
-        // Clears the entries but leaves the byte total b unchanged.
+        // Clears the entries and their byte total.
         this.a.clear();
+        this.b = 0L;
     }
 
     public void a(long c) {
