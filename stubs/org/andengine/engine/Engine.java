@@ -63,10 +63,6 @@ public class Engine {
 		handler.removeCallbacks(tick);
 	}
 
-	public boolean isRunning() {
-		return running;
-	}
-
 	public void onUpdate(float pSecondsElapsed) {
 		updateHandlers.onUpdate(pSecondsElapsed);
 		if (scene != null) {

@@ -52,10 +52,6 @@ public class Entity {
 		return parent;
 	}
 
-	public int getChildCount() {
-		return children.size();
-	}
-
 	public Entity getChildByIndex(int pIndex) {
 		return children.get(pIndex);
 	}
@@ -84,16 +80,8 @@ public class Entity {
 		disposed = true;
 	}
 
-	public boolean isDisposed() {
-		return disposed;
-	}
-
 	public void registerUpdateHandler(IUpdateHandler pUpdateHandler) {
 		updateHandlers.add(pUpdateHandler);
-	}
-
-	public boolean unregisterUpdateHandler(IUpdateHandler pUpdateHandler) {
-		return updateHandlers.remove(pUpdateHandler);
 	}
 
 	/** One frame: this entity's own handlers first, then its children. */

@@ -9,26 +9,16 @@ public class Scene extends Entity {
 	private Background background;
 	private boolean backgroundEnabled = true;
 	private Scene childScene;
-	private Scene parentScene;
 
 	public void setBackground(Background pBackground) {
 		background = pBackground;
-	}
-
-	public Background getBackground() {
-		return background;
 	}
 
 	public void setBackgroundEnabled(boolean pEnabled) {
 		backgroundEnabled = pEnabled;
 	}
 
-	public boolean isBackgroundEnabled() {
-		return backgroundEnabled;
-	}
-
 	public void setChildScene(Scene pChildScene) {
-		pChildScene.parentScene = this;
 		childScene = pChildScene;
 	}
 

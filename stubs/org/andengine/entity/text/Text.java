@@ -15,8 +15,4 @@ public class Text extends Entity {
 		font = pFont;
 		text = pText;
 	}
-
-	public CharSequence getText() {
-		return text;
-	}
 }

@@ -17,14 +17,6 @@ public class Font {
 		size = pSize;
 	}
 
-	public Typeface getTypeface() {
-		return typeface;
-	}
-
-	public float getSize() {
-		return size;
-	}
-
 	public void load() {
 		texture.load();
 	}

@@ -12,14 +12,6 @@ public abstract class Texture implements ITexture {
 		height = pHeight;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	@Override
 	public void load() {
 		loadedToHardware = true;

@@ -10,14 +10,12 @@ abstract class AdLoader {
 
 	String adUnitId;
 	AdListener listener;
-	AdRequest lastRequest;
 	boolean loaded;
 
 	void load(AdRequest request, String kind) {
 		if (adUnitId == null || adUnitId.length() == 0) {
 			throw new IllegalStateException("The ad unit ID must be set on " + kind + " before loadAd is called.");
 		}
-		lastRequest = request;
 		MAIN.post(new Runnable() {
 			@Override
 			public void run() {

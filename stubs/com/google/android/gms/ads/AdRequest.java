@@ -12,10 +12,6 @@ public final class AdRequest {
 		this.testDevices = Collections.unmodifiableList(new ArrayList<String>(testDevices));
 	}
 
-	public List<String> getTestDevices() {
-		return testDevices;
-	}
-
 	public static final class Builder {
 		private final List<String> testDevices = new ArrayList<String>();
 

@@ -18,10 +18,6 @@ public class AdView extends View {
 		this.adSize = adSize;
 	}
 
-	public AdSize getAdSize() {
-		return adSize;
-	}
-
 	public void setAdUnitId(String adUnitId) {
 		loader.adUnitId = adUnitId;
 	}

@@ -10,8 +10,4 @@ public class Background {
 	public Background(Color pColor) {
 		color = pColor;
 	}
-
-	public Color getColor() {
-		return color;
-	}
 }

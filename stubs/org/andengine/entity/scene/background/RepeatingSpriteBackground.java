@@ -14,8 +14,4 @@ public class RepeatingSpriteBackground extends Background {
 		super(Color.BLACK);
 		textureRegion = pTextureRegion;
 	}
-
-	public ITextureRegion getTextureRegion() {
-		return textureRegion;
-	}
 }

@@ -32,10 +32,6 @@ public class MenuScene extends Scene {
 		onMenuItemClickListener = pOnMenuItemClickListener;
 	}
 
-	public IOnMenuItemClickListener getOnMenuItemClickListener() {
-		return onMenuItemClickListener;
-	}
-
 	public interface IOnMenuItemClickListener {
 		boolean onMenuItemClicked(MenuScene pMenuScene, IMenuItem pMenuItem, float pMenuItemLocalX, float pMenuItemLocalY);
 	}
