@@ -1,7 +1,7 @@
 // Stand-in for the Umeng analytics SDK. Its online-config server is replaced by a shared-preferences
 // file on the device (ONLINE_CONFIG): getConfigParams answers a stored value or "", and
-// updateOnlineConfig reports every stored value to the listener on the main looper. Session
-// tracking (onResume, onPause) sends nothing anywhere.
+// updateOnlineConfig reports every stored value to the listener on the main looper, and does
+// nothing without a context. Session tracking (onResume, onPause) sends nothing anywhere.
 package com.umeng.analytics;
 
 import android.content.Context;
@@ -40,6 +40,9 @@ public final class MobclickAgent {
 	}
 
 	public static void updateOnlineConfig(Context context) {
+		if (context == null) {
+			return;
+		}
 		final JSONObject data = new JSONObject();
 		try {
 			for (Map.Entry<String, ?> entry : store(context).getAll().entrySet()) {

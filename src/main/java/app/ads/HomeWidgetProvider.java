@@ -68,8 +68,10 @@ public class HomeWidgetProvider extends AppWidgetProvider
     UmengManager.shared().update();
 
     // FLAG_ACTIVITY_NEW_TASK is needed because startActivity is called from a broadcast context,
-    // not an activity.
-    Intent it = new Intent(context, GameConfig.shared().getStartClass());
+    // not an activity. Until the splash has read the config there is no start class, so the
+    // splash opens instead and reads it.
+    Class<?> startClass = GameConfig.shared().getStartClass();
+    Intent it = new Intent(context, startClass != null ? startClass : SplashActivity.class);
     it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     context.startActivity(it);
 

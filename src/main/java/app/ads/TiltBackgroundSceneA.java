@@ -54,6 +54,7 @@ public class TiltBackgroundSceneA extends BaseScene implements SensorEventListen
 	public void onBackKeyPressed()
 	{
 		goAir();	
+		sensorManager.unregisterListener(this);
 		SceneManager.getIstance().loadMenuScene(engine);
 	}
 
@@ -66,6 +67,7 @@ public class TiltBackgroundSceneA extends BaseScene implements SensorEventListen
 	@Override
 	public void disposeScene()
 	{
+		sensorManager.unregisterListener(this);
 		camera.setHUD(null);
 		camera.setCenter(400, 240);
 	}

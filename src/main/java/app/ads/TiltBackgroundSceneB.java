@@ -53,6 +53,7 @@ public class TiltBackgroundSceneB extends BaseScene implements SensorEventListen
 	@Override
 	public void disposeScene()
 	{
+		sensorManager.unregisterListener(this);
 		camera.setHUD(null);
 		camera.setCenter(400, 240);
 	}
@@ -77,6 +78,7 @@ public class TiltBackgroundSceneB extends BaseScene implements SensorEventListen
 	{
 		// Runs goAir before switching back to the menu scene.
 		goAir();	
+		sensorManager.unregisterListener(this);
 		SceneManager.getIstance().loadMenuScene(engine);
 	}
 }

@@ -67,6 +67,7 @@ public class TiltMenuScene extends BaseScene implements
 
 	@Override
 	public void disposeScene() {
+		sensorManager.unregisterListener(this);
 		camera.setHUD(null);
 		// Puts the camera back on the default centre.
 		camera.setCenter(400, 240);
@@ -95,6 +96,7 @@ public class TiltMenuScene extends BaseScene implements
 	@Override
 	public void onBackKeyPressed() {
 		goAir();
+		sensorManager.unregisterListener(this);
 		SceneManager.getIstance().loadMenuScene(engine);
 	}
 }

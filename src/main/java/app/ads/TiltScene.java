@@ -24,8 +24,7 @@ public class TiltScene extends BaseScene implements SensorEventListener {
 
 	@Override
 	public void createScene() {
-		// The listener is registered here and never unregistered in this class, so readings keep
-		// arriving after disposeScene.
+		// The listener is registered here and unregistered when the scene is left or disposed.
 		sensorManager = (SensorManager) activity
 				.getSystemService(Context.SENSOR_SERVICE);
 		sensorManager.registerListener(this,
@@ -56,6 +55,7 @@ public class TiltScene extends BaseScene implements SensorEventListener {
 	@Override
 	public void onBackKeyPressed() {
 		goAir();
+		sensorManager.unregisterListener(this);
 		// goAir runs before the menu is loaded, posting its task to the UI thread first.
 		SceneManager.getIstance().loadMenuScene(engine);
 	}
@@ -68,6 +68,7 @@ public class TiltScene extends BaseScene implements SensorEventListener {
 
 	@Override
 	public void disposeScene() {
+		sensorManager.unregisterListener(this);
 		camera.setHUD(null);
 		// Restores the camera to the 800x480 center in case scrolling moved it.
 		camera.setCenter(400, 240);

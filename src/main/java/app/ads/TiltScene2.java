@@ -68,6 +68,7 @@ public class TiltScene2 extends BaseScene implements
 	public void onBackKeyPressed() {
 		// goAir runs before the menu load is scheduled.
 		this.goAir();
+		sensorManager.unregisterListener(this);
 		SceneManager.getIstance().loadMenuScene(engine);
 	}
 
@@ -79,6 +80,7 @@ public class TiltScene2 extends BaseScene implements
 
 	@Override
 	public void disposeScene() {
+		sensorManager.unregisterListener(this);
 		camera.setHUD(null);
 		// Puts the camera back on the default centre for the next scene.
 		camera.setCenter(400, 240);

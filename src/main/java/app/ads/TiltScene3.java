@@ -26,8 +26,7 @@ public class TiltScene3 extends BaseScene implements SensorEventListener {
 	public void createScene() {
 		sensorManager = (SensorManager) activity
 				.getSystemService(Context.SENSOR_SERVICE);
-		// This listener stays registered with the sensor manager; disposeScene does not unregister
-		// it.
+		// This listener stays registered until the scene is left or disposed.
 		sensorManager.registerListener(this,
 				sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
 				SensorManager.SENSOR_DELAY_GAME);
@@ -54,6 +53,7 @@ public class TiltScene3 extends BaseScene implements SensorEventListener {
 	@Override
 	public void onBackKeyPressed() {
 		goAir();
+		sensorManager.unregisterListener(this);
 		SceneManager.getIstance().loadMenuScene(engine);
 	}
 
@@ -66,6 +66,7 @@ public class TiltScene3 extends BaseScene implements SensorEventListener {
 
 	@Override
 	public void disposeScene() {
+		sensorManager.unregisterListener(this);
 		// Resets the HUD and camera centre so the next scene starts from the default view.
 		camera.setHUD(null);
 		camera.setCenter(400, 240);

@@ -42,6 +42,7 @@ class WallpaperEngine extends WallpaperService.Engine{
 				InputStream imageStream = service.getAssets()
 						.open("myUtilsYesOrNoMDDpublish_wallpaper.jpg");
 				Bitmap imageBitmap = BitmapFactory.decodeStream(imageStream);
+				imageStream.close();
 				canvas.drawBitmap(imageBitmap, 0, 0, paint);
 				
 			}

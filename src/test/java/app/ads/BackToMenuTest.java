@@ -3,6 +3,10 @@ package app.ads;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.SensorManager;
 
 import android.view.KeyEvent;
 
@@ -10,8 +14,9 @@ import org.andengine.opengl.texture.region.TextureRegion;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSensorManager;
 
-/** Job 5: back in an X-ray scene shows the menu again 0.1 s later. */
+/** Job 5: back in an X-ray scene shows the menu again 0.1 s later, and lets go of the sensor. */
 @RunWith(RobolectricTestRunner.class)
 public class BackToMenuTest {
 
@@ -23,9 +28,12 @@ public class BackToMenuTest {
 		ResourceManager resources = ResourceManager.getIstance();
 		TextureRegion xrayImage = (TextureRegion) resources.handl_region;
 		assertTrue(xrayImage.getTexture().isLoadedToHardware());
+		ShadowSensorManager sensors = shadowOf((SensorManager) game.getSystemService(Context.SENSOR_SERVICE));
+		assertTrue(sensors.hasListener(xray));
 
 		game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertFalse(xrayImage.getTexture().isLoadedToHardware());
+		assertFalse(sensors.hasListener(xray));
 		assertSame(xray, game.mEngine.getScene());
 
 		GameWalk.waitSeconds(0.15);

@@ -13,15 +13,28 @@ import android.widget.Button;
 
 import java.util.List;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /** Job 13: a tap on the widget's button refreshes the online config and opens the game. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WidgetTest {
+
+	/** Runs first, while the process has only been started for the widget's broadcast. */
+	@Test
+	public void coldTapOpensTheSplashThatReadsTheConfig() {
+		Application app = RuntimeEnvironment.getApplication();
+		new HomeWidgetProvider().onReceive(app, new Intent(app, HomeWidgetProvider.class));
+		Intent opened = shadowOf(app).getNextStartedActivity();
+		assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
+		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+	}
 
 	@Test
 	public void tapBroadcastsToItselfThenOpensTheStartClass() {
