@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.hardware.SensorManager;
-
 import android.view.KeyEvent;
 
 import org.andengine.opengl.texture.region.TextureRegion;
