@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** Job 5: back in an X-ray scene shows the menu again 0.1 s later, and lets go of the sensor. */
+/** Back in an X-ray scene shows the menu again 0.1 s later, and lets go of the sensor. */
 @RunWith(RobolectricTestRunner.class)
 public class BackToMenuTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the banner in each of BannerManager.init's forms, shown once loaded; show and hide. */
+/** The banner in each of BannerManager.init's forms, shown once loaded; show and hide. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: each menu item opens its X-ray image; every third click shows an interstitial. */
+/** Each menu item opens its X-ray image; every third click shows an interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseModeTest {
 

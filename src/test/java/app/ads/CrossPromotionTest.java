@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the cross-promotion interstitial (Upsight) of InterstitialAdManager. */
+/** The cross-promotion interstitial (Upsight) of InterstitialAdManager. */
 @RunWith(RobolectricTestRunner.class)
 public class CrossPromotionTest {
 

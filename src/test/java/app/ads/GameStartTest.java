@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the game shows its splash, then after two seconds the menu, with the banner. */
+/** The game shows its splash, then after two seconds the menu, with the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class GameStartTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 10: InterstitialAdManager2's AdMob/Upsight rotation (2:1, AdMob first, every third call). */
+/** InterstitialAdManager2's AdMob/Upsight rotation (2:1, AdMob first, every third call). */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
 

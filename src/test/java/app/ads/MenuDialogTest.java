@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: back on the menu offers Rate, More and Quit. */
+/** Back on the menu offers Rate, More and Quit. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuDialogTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: online values replace MyAdConfig.xml's ids; empty ones keep them; new data rebuilds. */
+/** Online values replace MyAdConfig.xml's ids; empty ones keep them; new data rebuilds. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineConfigTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: once the app has started, PreferenceHelper reads back what it set, in the default file. */
+/** Once the app has started, PreferenceHelper reads back what it set, in the default file. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceHelperTest {
 

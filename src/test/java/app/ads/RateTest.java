@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 7: the rate prompt comes every rateInterval-th (5th) call until the app is rated. */
+/** The rate prompt comes every rateInterval-th (5th) call until the app is rated. */
 @RunWith(RobolectricTestRunner.class)
 public class RateTest {
 

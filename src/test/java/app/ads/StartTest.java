@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app starts from SplashActivity. */
+/** The app starts from SplashActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

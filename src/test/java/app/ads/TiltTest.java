@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 
-/** Job 4: the accelerometer's x value moves the X-ray image each frame, within its bounds. */
+/** The accelerometer's x value moves the X-ray image each frame, within its bounds. */
 @RunWith(RobolectricTestRunner.class)
 public class TiltTest {
 

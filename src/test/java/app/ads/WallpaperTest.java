@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 12: the live wallpaper draws its image when its surface changes and when it is shown. */
+/** The live wallpaper draws its image when its surface changes and when it is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Job 13: a tap on the widget's button refreshes the online config and opens the game. */
+/** A tap on the widget's button refreshes the online config and opens the game. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WidgetTest {

@@ -9,7 +9,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
-/** Job 16: one step of the circuit over the state o, run through its interface p. */
+/** One step of the circuit over the state o, run through its interface p. */
 public class CircuitStepTest {
 
 	private static o filled(long seed) throws IllegalAccessException {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: the bitmap memory cache keeps what fits in its byte limit, least recently used out first. */
+/** The bitmap memory cache keeps what fits in its byte limit, least recently used out first. */
 @RunWith(RobolectricTestRunner.class)
 public class BitmapCacheTest {
 
