@@ -156,6 +156,6 @@ public class LevelSelectScene extends BaseScene implements
 
 	@Override
 	public void goAir() {
-		activity.runOnUiThread(new EmptyRunnable(this));
+		activity.runOnUiThread(new LevelSelectSceneAirTask(this));
 	}
 }

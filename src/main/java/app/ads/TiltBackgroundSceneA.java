@@ -27,7 +27,7 @@ public class TiltBackgroundSceneA extends BaseScene implements SensorEventListen
 		// value in the static TILT.
 		sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
 		createBackground();
-		activity.runOnUiThread(new LoaderOwnerTask(this));
+		activity.runOnUiThread(new TiltBackgroundSceneACreatedTask(this));
 		this.setTouchAreaBindingOnActionDownEnabled(true);
 		this.setOnAreaTouchTraversalFrontToBack();
 	}
@@ -41,12 +41,12 @@ public class TiltBackgroundSceneA extends BaseScene implements SensorEventListen
 		backgroundObject = new Sprite(400, 240, 850, 1200, resourcesManager.handl_region, vbom); // load background resource here
 		attachChild(backgroundObject);
 		 //register the per-frame tilt update
-		registerUpdateHandler(new ParallaxUpdateHandler(this));
+		registerUpdateHandler(new TiltBackgroundSceneAUpdateHandler(this));
 	}
 	
 	@Override
 	public void goAir() {
-		activity.runOnUiThread(new NoOpTaskC(this));
+		activity.runOnUiThread(new TiltBackgroundSceneAAirTask(this));
 	}
 	
 

@@ -27,7 +27,7 @@ public class TiltBackgroundSceneB extends BaseScene implements SensorEventListen
 		// value in the static TILT.
 		sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
 		createBackground();
-		activity.runOnUiThread(new NoopRunnable(this));
+		activity.runOnUiThread(new TiltBackgroundSceneBCreatedTask(this));
 		this.setTouchAreaBindingOnActionDownEnabled(true);
 		this.setOnAreaTouchTraversalFrontToBack();
 	}
@@ -41,7 +41,7 @@ public class TiltBackgroundSceneB extends BaseScene implements SensorEventListen
 		backgroundObject = new Sprite(400, 240, 850, 1200, resourcesManager.handl_region, vbom); 
 		attachChild(backgroundObject);
 		 //register the per-frame tilt update
-		registerUpdateHandler(new MenuBackgroundTiltHandler(this));
+		registerUpdateHandler(new TiltBackgroundSceneBUpdateHandler(this));
 	}
 	
 	@Override
@@ -70,7 +70,7 @@ public class TiltBackgroundSceneB extends BaseScene implements SensorEventListen
 	
 	@Override
 	public void goAir() {
-		activity.runOnUiThread(new LoaderOwnerRunnable(this));
+		activity.runOnUiThread(new TiltBackgroundSceneBAirTask(this));
 	}
 	
 	@Override

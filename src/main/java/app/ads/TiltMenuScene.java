@@ -11,7 +11,7 @@ import org.andengine.entity.sprite.Sprite;
 import org.andengine.util.adt.color.Color;
 
 /**
- * Tilt menu scene; like TiltScene2 but with its own static TILT and parallax handler.
+ * Tilt menu scene; like TiltScene2 but with its own static TILT and update handler.
  */
 public class TiltMenuScene extends BaseScene implements
 		SensorEventListener {
@@ -35,7 +35,7 @@ public class TiltMenuScene extends BaseScene implements
 	public void createScene() {
 		this.sensorManager = (SensorManager) this.activity
 				.getSystemService(Context.SENSOR_SERVICE);
-		// Registered before the background so TILT is updating by the time the parallax handler
+		// Registered before the background so TILT is updating by the time the update handler
 		// runs.
 		sensorManager.registerListener(this,
 				sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
@@ -43,7 +43,7 @@ public class TiltMenuScene extends BaseScene implements
 
 		createBackground();
 		// Posted to the UI thread after the background is built.
-		activity.runOnUiThread(new NoOpTaskA(this));
+		activity.runOnUiThread(new TiltMenuSceneCreatedTask(this));
 
 		setTouchAreaBindingOnActionDownEnabled(true);
 		setOnAreaTouchTraversalFrontToBack();
@@ -56,7 +56,7 @@ public class TiltMenuScene extends BaseScene implements
 				resourcesManager.handl_region, vbom);
 		attachChild(backgroundObject);
 
-		registerUpdateHandler(new ParallaxUpdateHandlerAlt(this));
+		registerUpdateHandler(new TiltMenuSceneUpdateHandler(this));
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class TiltMenuScene extends BaseScene implements
 
 	@Override
 	public void goAir() {
-		activity.runOnUiThread(new EmptyRunnable2(this));
+		activity.runOnUiThread(new TiltMenuSceneAirTask(this));
 	}
 
 	@Override

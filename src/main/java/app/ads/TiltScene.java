@@ -44,12 +44,12 @@ public class TiltScene extends BaseScene implements SensorEventListener {
 		backgroundObject = new Sprite(400, 240, 850, 1200,
 				resourcesManager.handl_region, vbom);
 		attachChild(backgroundObject);
-		registerUpdateHandler(new BackgroundScrollHandler(this));
+		registerUpdateHandler(new TiltSceneUpdateHandler(this));
 	}
 
 	@Override
 	public void goAir() {
-		activity.runOnUiThread(new NoOpTaskB(this));
+		activity.runOnUiThread(new TiltSceneAirTask(this));
 	}
 
 	@Override

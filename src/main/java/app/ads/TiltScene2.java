@@ -56,12 +56,12 @@ public class TiltScene2 extends BaseScene implements
 		attachChild(backgroundObject);
 
 		// The handler is registered after the sprite exists, since it moves backgroundObject.
-		registerUpdateHandler(new DrumBackgroundTiltHandler(this));
+		registerUpdateHandler(new TiltScene2UpdateHandler(this));
 	}
 
 	@Override
 	public void goAir() {
-		activity.runOnUiThread(new IdleRunnable2(this));
+		activity.runOnUiThread(new TiltScene2AirTask(this));
 	}
 
 	@Override

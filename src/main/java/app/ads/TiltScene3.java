@@ -31,7 +31,7 @@ public class TiltScene3 extends BaseScene implements SensorEventListener {
 				sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
 				SensorManager.SENSOR_DELAY_GAME);
 		createBackground();
-		activity.runOnUiThread(new TiltScene3Runnable(this));
+		activity.runOnUiThread(new TiltScene3CreatedTask(this));
 		setTouchAreaBindingOnActionDownEnabled(true);
 		setOnAreaTouchTraversalFrontToBack();
 	}
@@ -46,7 +46,7 @@ public class TiltScene3 extends BaseScene implements SensorEventListener {
 				resourcesManager.handl_region, vbom);
 		attachChild(backgroundObject);
 
-		registerUpdateHandler(new TiltUpdateHandler(this));
+		registerUpdateHandler(new TiltScene3UpdateHandler(this));
 
 	}
 
@@ -84,7 +84,7 @@ public class TiltScene3 extends BaseScene implements SensorEventListener {
 
 	@Override
 	public void goAir() {
-		activity.runOnUiThread(new IdleRunnable(this));
+		activity.runOnUiThread(new TiltScene3AirTask(this));
 	}
 
 }

@@ -3,14 +3,14 @@ package app.ads;
 import org.andengine.engine.handler.IUpdateHandler;
 
 /**
- * Tilt handler for TiltMenuScene, kept within the same Y bounds of -100 to 600.
+ * Moves the scene background vertically by the current tilt every frame.
  */
-class ParallaxUpdateHandlerAlt implements IUpdateHandler {
+class TiltBackgroundSceneAUpdateHandler implements IUpdateHandler {
 
-	private final TiltMenuScene scene;
+	private final TiltBackgroundSceneA scene;
 
-	ParallaxUpdateHandlerAlt(TiltMenuScene tiltMenuScene) {
-		this.scene = tiltMenuScene;
+	TiltBackgroundSceneAUpdateHandler(TiltBackgroundSceneA tiltBackgroundSceneA) {
+		this.scene = tiltBackgroundSceneA;
 	}
 
 	@Override
@@ -33,5 +33,4 @@ class ParallaxUpdateHandlerAlt implements IUpdateHandler {
 		}
 
 	}
-
 }

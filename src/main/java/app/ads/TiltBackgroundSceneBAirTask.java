@@ -3,9 +3,9 @@ package app.ads;
 /**
  * Runnable that holds its scene and does nothing when run.
  */
-class LoaderOwnerRunnable implements Runnable {
+class TiltBackgroundSceneBAirTask implements Runnable {
 	final TiltBackgroundSceneB tiltBackgroundSceneB;
-LoaderOwnerRunnable(TiltBackgroundSceneB tiltBackgroundSceneB){
+TiltBackgroundSceneBAirTask(TiltBackgroundSceneB tiltBackgroundSceneB){
 this.tiltBackgroundSceneB = tiltBackgroundSceneB;
 	}
 

@@ -3,10 +3,10 @@ package app.ads;
 /**
  * Runnable whose run does nothing.
  */
-class NoOpTaskC implements Runnable {
+class TiltBackgroundSceneAAirTask implements Runnable {
 	final TiltBackgroundSceneA tiltBackgroundSceneA;
 	
-	NoOpTaskC(final TiltBackgroundSceneA tiltBackgroundSceneA) {
+	TiltBackgroundSceneAAirTask(final TiltBackgroundSceneA tiltBackgroundSceneA) {
 		this.tiltBackgroundSceneA = tiltBackgroundSceneA;
 	}
 	@Override

@@ -5,10 +5,10 @@ import org.andengine.engine.handler.IUpdateHandler;
 /**
  * Moves TiltScene3's background vertically by TILT pixels each frame.
  */
-class TiltUpdateHandler implements IUpdateHandler {
+class TiltScene3UpdateHandler implements IUpdateHandler {
 	final TiltScene3 tiltScene3;
 	
-	TiltUpdateHandler(final TiltScene3 tiltScene3) {
+	TiltScene3UpdateHandler(final TiltScene3 tiltScene3) {
 		this.tiltScene3 = tiltScene3;
 	}
 

@@ -3,14 +3,14 @@ package app.ads;
 import org.andengine.engine.handler.IUpdateHandler;
 
 /**
- * Moves the scene background vertically by the current tilt every frame.
+ * Tilt handler for TiltMenuScene, kept within the same Y bounds of -100 to 600.
  */
-class ParallaxUpdateHandler implements IUpdateHandler {
+class TiltMenuSceneUpdateHandler implements IUpdateHandler {
 
-	private final TiltBackgroundSceneA scene;
+	private final TiltMenuScene scene;
 
-	ParallaxUpdateHandler(TiltBackgroundSceneA TiltBackgroundSceneA) {
-		this.scene = TiltBackgroundSceneA;
+	TiltMenuSceneUpdateHandler(TiltMenuScene tiltMenuScene) {
+		this.scene = tiltMenuScene;
 	}
 
 	@Override
@@ -33,4 +33,5 @@ class ParallaxUpdateHandler implements IUpdateHandler {
 		}
 
 	}
+
 }

@@ -3,9 +3,9 @@ package app.ads;
 /**
  * Runnable that holds its scene and does nothing.
  */
-class LoaderOwnerTask implements Runnable {
+class TiltBackgroundSceneACreatedTask implements Runnable {
 	final TiltBackgroundSceneA tiltBackgroundSceneA;
-LoaderOwnerTask(TiltBackgroundSceneA tiltBackgroundSceneA){
+TiltBackgroundSceneACreatedTask(TiltBackgroundSceneA tiltBackgroundSceneA){
 this.tiltBackgroundSceneA = tiltBackgroundSceneA;
 	}
 

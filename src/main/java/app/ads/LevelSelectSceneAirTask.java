@@ -3,11 +3,11 @@ package app.ads;
 /**
  * Holds the scene but run does nothing.
  */
-class EmptyRunnable implements Runnable
+class LevelSelectSceneAirTask implements Runnable
 {
   final LevelSelectScene levelSelectScene;
 
-  EmptyRunnable(final LevelSelectScene levelSelectScene)
+  LevelSelectSceneAirTask(final LevelSelectScene levelSelectScene)
   {
     this.levelSelectScene = levelSelectScene;
   }

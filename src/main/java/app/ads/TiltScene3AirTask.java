@@ -3,12 +3,12 @@ package app.ads;
 /**
  * Holds the scene but run does nothing.
  */
-class IdleRunnable implements Runnable
+class TiltScene3AirTask implements Runnable
 {
 
   final TiltScene3 tiltScene3;
 
-  IdleRunnable(final TiltScene3 tiltScene)
+  TiltScene3AirTask(final TiltScene3 tiltScene)
   {
     tiltScene3 = tiltScene;
   }

@@ -3,16 +3,16 @@ package app.ads;
 import org.andengine.engine.handler.IUpdateHandler;
 
 /**
- * Scrolls the drum background by TILT each frame, keeping Y inside the bounds.
+ * Scrolls the scene background by TILT each frame, keeping Y inside the bounds.
  */
-class DrumBackgroundTiltHandler implements IUpdateHandler
+class TiltScene2UpdateHandler implements IUpdateHandler
 {
 
   final TiltScene2 tiltScene2;
 
-  DrumBackgroundTiltHandler(final TiltScene2 tS2)
+  TiltScene2UpdateHandler(final TiltScene2 scene)
   {
-    tiltScene2 = tS2;
+    tiltScene2 = scene;
   }
 
   @Override public void reset()

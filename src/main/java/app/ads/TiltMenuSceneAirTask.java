@@ -3,11 +3,11 @@ package app.ads;
 /**
  * Holds the scene, but its run method does nothing.
  */
-class EmptyRunnable2 implements Runnable{
+class TiltMenuSceneAirTask implements Runnable{
 
 	final TiltMenuScene scene;
 	
-	EmptyRunnable2(TiltMenuScene tiltMenuScene){
+	TiltMenuSceneAirTask(TiltMenuScene tiltMenuScene){
 		this.scene = tiltMenuScene;
 	}
 	

@@ -3,16 +3,16 @@ package app.ads;
 import org.andengine.engine.handler.IUpdateHandler;
 
 /**
- * Scrolls the menu background by TILT each frame, keeping Y inside the bounds.
+ * Scrolls the scene background by TILT each frame, keeping Y inside the bounds.
  */
-class MenuBackgroundTiltHandler implements IUpdateHandler
+class TiltBackgroundSceneBUpdateHandler implements IUpdateHandler
 {
 
   final TiltBackgroundSceneB tiltBackgroundSceneB;
 
-  MenuBackgroundTiltHandler(final TiltBackgroundSceneB tilt)
+  TiltBackgroundSceneBUpdateHandler(final TiltBackgroundSceneB scene)
   {
-    tiltBackgroundSceneB = tilt;
+    tiltBackgroundSceneB = scene;
   }
 
   @Override public void reset()

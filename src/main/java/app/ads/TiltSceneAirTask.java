@@ -3,10 +3,10 @@ package app.ads;
 /**
  * Runnable whose run does nothing.
  */
-class NoOpTaskB implements Runnable {
+class TiltSceneAirTask implements Runnable {
 	final TiltScene tiltScene;
 	
-	NoOpTaskB(final TiltScene tiltScene) {
+	TiltSceneAirTask(final TiltScene tiltScene) {
 		this.tiltScene = tiltScene;
 	}
 	@Override

@@ -3,10 +3,10 @@ package app.ads;
 /**
  * Runnable whose run does nothing.
  */
-class NoOpTaskA implements Runnable {
+class TiltMenuSceneCreatedTask implements Runnable {
 	final TiltMenuScene tiltMenuScene;
 	
-	NoOpTaskA(final TiltMenuScene tiltMenuScene) {
+	TiltMenuSceneCreatedTask(final TiltMenuScene tiltMenuScene) {
 		this.tiltMenuScene = tiltMenuScene;
 	}
 	@Override

@@ -5,11 +5,11 @@ import org.andengine.engine.handler.IUpdateHandler;
 /**
  * Tilt handler for TiltScene, using the same bounds.
  */
-class BackgroundScrollHandler implements IUpdateHandler {
+class TiltSceneUpdateHandler implements IUpdateHandler {
 
 	private final TiltScene scene;
 
-	BackgroundScrollHandler(TiltScene tiltScene) {
+	TiltSceneUpdateHandler(TiltScene tiltScene) {
 		this.scene = tiltScene;
 	}
 
