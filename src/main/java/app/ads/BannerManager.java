@@ -23,7 +23,7 @@ public class BannerManager {
 
 	// 获取广告管理器实例
 	public static BannerManager shared() {
-		return AdProviderHolder.instance;
+		return BannerManagerHolder.instance;
 	}
 
 	// 初始化广告,参数为Activity

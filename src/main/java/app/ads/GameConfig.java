@@ -41,10 +41,10 @@ public class GameConfig {
 	private Class<?> startClass;
 	
 	/**
-	 * Returns the instance held by AppConfigHolder, so every caller shares one configuration.
+	 * Returns the instance held by GameConfigHolder, so every caller shares one configuration.
 	 */
 	public static GameConfig shared(){
-		return AppConfigHolder.instance;
+		return GameConfigHolder.instance;
 	}
 
 	//read configs from MyAdConfig.xml

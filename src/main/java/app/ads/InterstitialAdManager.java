@@ -13,7 +13,7 @@ public class InterstitialAdManager {
 	private int i_ad_show_countTimes = 0;
 	
 	public static InterstitialAdManager shared() {
-		return SharedUtilsHolder.instance;
+		return InterstitialAdManagerHolder.instance;
 	}
 	
 	/**

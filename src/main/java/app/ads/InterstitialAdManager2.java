@@ -20,7 +20,7 @@ public class InterstitialAdManager2 {
 	private Map<Integer, String> admobUpsightMap;
 
 	public static InterstitialAdManager2 shared() {
-		return AdManagerHolder.instance;
+		return InterstitialAdManager2Holder.instance;
 	}
 
 	public static void showDelayAd() {

@@ -3,6 +3,6 @@ package app.ads;
 /**
  * Has no members.
  */
-public final class UtilityStub {
+public final class AndroidUtils {
 
 }

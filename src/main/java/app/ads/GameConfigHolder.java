@@ -1,9 +1,9 @@
 package app.ads;
 
-class AppConfigHolder {
+class GameConfigHolder {
 	// This is done to achieve lazy loading
 	public static final GameConfig instance = new GameConfig();
 
-	private AppConfigHolder() {
+	private GameConfigHolder() {
 	};
 }

@@ -3,6 +3,6 @@ package app.ads;
 /**
  * Holds the single shared BannerManager.
  */
-public class AdProviderHolder {
+public class BannerManagerHolder {
 	public static BannerManager instance = new BannerManager();
 }
