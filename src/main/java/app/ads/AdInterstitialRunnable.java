@@ -1,14 +1,14 @@
 package app.ads;
 
 class AdInterstitialRunnable implements Runnable {
-	final TimerUtilsCountDown outer;
+	final DelayCountDownTimer delayCountDownTimer;
 	private final InterstitialAdManager2 utils;
 
 	/**
 	 * Displays the second manager's interstitial when run.
 	 */
-	AdInterstitialRunnable(TimerUtilsCountDown timerUtilsCountDown,InterstitialAdManager2 interstitialAdManager2) {
-		outer = timerUtilsCountDown;
+	AdInterstitialRunnable(DelayCountDownTimer delayCountDownTimer,InterstitialAdManager2 interstitialAdManager2) {
+		this.delayCountDownTimer = delayCountDownTimer;
 		utils=interstitialAdManager2;
 	}
 

@@ -80,7 +80,7 @@ public class AdmobProvider extends AdProvider2 implements AdProvider{
 		this.intersitial = new InterstitialAd(this.activity);			
 		this.intersitial.setAdUnitId(this.getIntersitialId());
 		// The listener gets the provider, which lets it update the loaded state.
-		this.intersitial.setAdListener(new InterstitialAdListener2(this));
+		this.intersitial.setAdListener(new AdmobInterstitialListener(this));
 		this.loadIntersitialRequest();
 	}
 	@Override

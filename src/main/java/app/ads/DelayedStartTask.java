@@ -12,6 +12,6 @@ class DelayedStartTask implements Runnable {
 		InterstitialAdManager utils = InterstitialAdManager.shared();
 		// The delay is in seconds. Using the same value for the interval gives one tick before the
 		// timer finishes.
-		new UtilsCountDownTimer(this, delay * 1000, delay * 1000, utils).start();
+		new DelayedStartCountDownTimer(this, delay * 1000, delay * 1000, utils).start();
 	}
 }

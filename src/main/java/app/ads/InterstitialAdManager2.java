@@ -64,7 +64,7 @@ public class InterstitialAdManager2 {
 		// on every call.
 		int i = utils.getI_ad_show_countTimes() % utils.getI_ad_show_interval();
 		if (i == 0) {
-			activity.runOnUiThread(new ShowInterstitialTaskAlt(utils));
+			activity.runOnUiThread(new ShowIntervalRunnable(utils));
 		}
 	}
 
@@ -74,7 +74,7 @@ public class InterstitialAdManager2 {
 	}
 
 	public static void showAfterDelay(final int seconds) {
-		activity.runOnUiThread(new StartRepeatingTimerRunnable(seconds));
+		activity.runOnUiThread(new StartDelayTimerRunnable(seconds));
 	}
 
 	/**

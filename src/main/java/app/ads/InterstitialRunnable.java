@@ -4,12 +4,12 @@ class InterstitialRunnable implements Runnable {
 	/**
 	 * Runs on whatever thread the runnable is posted to; displays the interstitial.
 	 */
-	final UtilsCountDownTimer outer;
+	final DelayedStartCountDownTimer delayedStartCountDownTimer;
 	private final InterstitialAdManager utils;
 
-	InterstitialRunnable(UtilsCountDownTimer utilsCountDownTimer,
+	InterstitialRunnable(DelayedStartCountDownTimer delayedStartCountDownTimer,
 			InterstitialAdManager utilsInterstitialAd) {
-		outer = utilsCountDownTimer;
+		this.delayedStartCountDownTimer = delayedStartCountDownTimer;
 		utils = utilsInterstitialAd;
 	}
 

@@ -3,11 +3,11 @@ package app.ads;
 /**
  * The same as ShowInterstitialTask, but for InterstitialAdManager2.
  */
-class ShowInterstitialTaskAlt implements Runnable{
+class ShowIntervalRunnable implements Runnable{
 
 	private final InterstitialAdManager2 utils;
 	
-	ShowInterstitialTaskAlt(InterstitialAdManager2 utils){
+	ShowIntervalRunnable(InterstitialAdManager2 utils){
 		this.utils = utils;
 	}
 	@Override

@@ -5,16 +5,16 @@ import android.os.CountDownTimer;
 /**
  * Shows an interstitial through the UI thread when the countdown ends.
  */
-class TimerUtilsCountDown extends CountDownTimer {
-	final StartRepeatingTimerRunnable startRepeatingTimerRunnable;
+class DelayCountDownTimer extends CountDownTimer {
+	final StartDelayTimerRunnable startDelayTimerRunnable;
 	private final InterstitialAdManager2 utils;
 
-	TimerUtilsCountDown(
-			StartRepeatingTimerRunnable startRepeatingTimerRunnable,
+	DelayCountDownTimer(
+			StartDelayTimerRunnable startDelayTimerRunnable,
 			long millisInFuture, long countDownInterval,
 			InterstitialAdManager2 utils) {
 		super(millisInFuture, countDownInterval);
-		this.startRepeatingTimerRunnable = startRepeatingTimerRunnable;
+		this.startDelayTimerRunnable = startDelayTimerRunnable;
 		this.utils = utils;
 	}
 

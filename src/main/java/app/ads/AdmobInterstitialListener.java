@@ -4,12 +4,11 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
 
-class InterstitialAdListener2 extends AdListener {
-    final AdmobProvider outer;
+class AdmobInterstitialListener extends AdListener {
+    final AdmobProvider provider;
 
-    InterstitialAdListener2(final AdmobProvider provider) {
-        super();
-        this.outer = provider;
+    AdmobInterstitialListener(final AdmobProvider provider) {
+        this.provider = provider;
     }
 
     @Override
@@ -17,15 +16,14 @@ class InterstitialAdListener2 extends AdListener {
         super.onAdClosed();
         // Requests the next interstitial as soon as one is closed, so a new ad can load before the
         // next show.
-        this.outer.loadIntersitialRequest();
+        this.provider.loadIntersitialRequest();
     }
 
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
         // Sets the loaded flag that the manager checks before showing.
-        this.outer.setIntersitialLoaded(true);
-        Log.i("zglog", new StringBuilder(String.valueOf(outer.intersitial.getAdUnitId()))
-                .append(":\t admob intersitial loaded").toString());
+        this.provider.setIntersitialLoaded(true);
+        Log.i("zglog", provider.intersitial.getAdUnitId() + ":\t admob intersitial loaded");
     }
 }

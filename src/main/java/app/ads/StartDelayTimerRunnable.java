@@ -1,10 +1,10 @@
 package app.ads;
 
-class StartRepeatingTimerRunnable implements Runnable {
+class StartDelayTimerRunnable implements Runnable {
 
 	private final int delay;
 
-	StartRepeatingTimerRunnable(int d) {
+	StartDelayTimerRunnable(int d) {
 		this.delay = d;
 
 	}
@@ -14,7 +14,7 @@ class StartRepeatingTimerRunnable implements Runnable {
 		// The delay is in seconds; for example 30 gives a 30000 ms countdown with the same tick
 		// interval.
 		InterstitialAdManager2 utils = InterstitialAdManager2.shared();
-		new TimerUtilsCountDown(this, delay * 1000,
+		new DelayCountDownTimer(this, delay * 1000,
 				delay * 1000, utils).start();
 	}
 

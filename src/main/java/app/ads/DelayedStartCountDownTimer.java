@@ -5,11 +5,11 @@ import android.os.CountDownTimer;
 /**
  * Runs an interstitial on the UI thread when the countdown ends; ticks are ignored.
  */
-class UtilsCountDownTimer extends CountDownTimer {
+class DelayedStartCountDownTimer extends CountDownTimer {
 	final DelayedStartTask delayedStartTask;
 	private final InterstitialAdManager utils;
 
-	UtilsCountDownTimer(DelayedStartTask delayedStartTask,
+	DelayedStartCountDownTimer(DelayedStartTask delayedStartTask,
 			long millisInFuture, long countDownInterval,
 			InterstitialAdManager utils) {
 		super(millisInFuture, countDownInterval);
