@@ -2,18 +2,18 @@ package app.ads;
 
 class AdInterstitialRunnable implements Runnable {
 	final DelayCountDownTimer delayCountDownTimer;
-	private final InterstitialAdManager2 utils;
+	private final InterstitialAdManager2 manager;
 
 	/**
 	 * Displays the second manager's interstitial when run.
 	 */
-	AdInterstitialRunnable(DelayCountDownTimer delayCountDownTimer,InterstitialAdManager2 interstitialAdManager2) {
+	AdInterstitialRunnable(DelayCountDownTimer delayCountDownTimer,InterstitialAdManager2 manager) {
 		this.delayCountDownTimer = delayCountDownTimer;
-		utils=interstitialAdManager2;
+		this.manager = manager;
 	}
 
 	@Override
 	public void run() {
-		utils.displayInterstialAd();
+		manager.displayInterstialAd();
 	}
 }

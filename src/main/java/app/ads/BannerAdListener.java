@@ -11,9 +11,9 @@ class BannerAdListener extends AdListener{
 	
 	final AdmobProvider provider;
 
-	BannerAdListener(AdmobProvider utils) {
+	BannerAdListener(AdmobProvider provider) {
 		super();
-		this.provider = utils;
+		this.provider = provider;
 	}
 
 	@Override

@@ -32,8 +32,8 @@ public class BannerManager {
 
 		// Each init adds to the shared map without clearing it, so calling init again
 		// re-initialises earlier providers too.
-		for (AdType mat : providerMap.keySet()) {
-			providerMap.get(mat).initBanner();
+		for (AdType adType : providerMap.keySet()) {
+			providerMap.get(adType).initBanner();
 		}
 
 		tryToShowBanner(activity);
@@ -43,8 +43,8 @@ public class BannerManager {
 	public static void init(Activity activity, BannerSize pos) {
 		initProviderMap(activity);
 
-		for (AdType mat : providerMap.keySet()) {
-			providerMap.get(mat).initBanner(pos);
+		for (AdType adType : providerMap.keySet()) {
+			providerMap.get(adType).initBanner(pos);
 		}
 
 		tryToShowBanner(activity);
@@ -54,8 +54,8 @@ public class BannerManager {
 	public static void init(Activity activity, LinearLayout layout) {
 		initProviderMap(activity);
 
-		for (AdType mat : providerMap.keySet()) {
-			providerMap.get(mat).initBanner(layout);
+		for (AdType adType : providerMap.keySet()) {
+			providerMap.get(adType).initBanner(layout);
 		}
 
 		tryToShowBanner(activity);
@@ -71,13 +71,13 @@ public class BannerManager {
 		// The Umeng config is refreshed first so the random ad type list reflects it.
 		UmengManager.shared().update();
 
-		ArrayList<AdType> matList = UmengManager.shared()
+		ArrayList<AdType> adTypes = UmengManager.shared()
 				.getMyUmengConfig().randomBannerAdType();
 		// A repeated ad type overwrites the earlier provider in the map.
-		for (int i = 0; i < matList.size(); i++) {
-			AdType mat = matList.get(i);
-			AdProvider provider=AdProvider2.getProviderByAdType(mat,activity);
-			providerMap.put(mat,provider);
+		for (int i = 0; i < adTypes.size(); i++) {
+			AdType adType = adTypes.get(i);
+			AdProvider provider=AdProvider2.getProviderByAdType(adType,activity);
+			providerMap.put(adType,provider);
 		}
 	}
 

@@ -4,11 +4,11 @@ package app.ads;
  * Runnable that records a provider as the banner source and shows its banner when one is wanted.
  */
 class BannerShowTask implements Runnable {
-	final BannerWaitRunnable bannerAdLoader;
+	final BannerWaitRunnable bannerWaitRunnable;
 	private final AdProvider provider;
 	
-	BannerShowTask(final BannerWaitRunnable bannerAdLoader, final AdProvider provider) {
-		this.bannerAdLoader = bannerAdLoader;
+	BannerShowTask(final BannerWaitRunnable bannerWaitRunnable, final AdProvider provider) {
+		this.bannerWaitRunnable = bannerWaitRunnable;
 		this.provider = provider;
 	}
 	

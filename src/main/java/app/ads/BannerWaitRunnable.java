@@ -15,10 +15,10 @@ class BannerWaitRunnable implements Runnable {
 		// Tries about once a second and stops after index 120, so at most 121 checks.
 		for (int i = 0;; i++) {
 			// The ad type is picked again on each pass, so the network can change between checks.
-			final AdType mat = UmengManager.shared().getMyUmengConfig()
+			final AdType adType = UmengManager.shared().getMyUmengConfig()
 					.randomBannerAdType().get(0);
-			Log.i("zglog", "checking banner type : " + mat);
-			AdProvider p = BannerManager.providerMap.get(mat);
+			Log.i("zglog", "checking banner type : " + adType);
+			AdProvider p = BannerManager.providerMap.get(adType);
 
 			// A type not in providerMap would give null here.
 			if (p.isBannerLoaded()) {

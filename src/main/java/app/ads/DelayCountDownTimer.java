@@ -7,15 +7,15 @@ import android.os.CountDownTimer;
  */
 class DelayCountDownTimer extends CountDownTimer {
 	final StartDelayTimerRunnable startDelayTimerRunnable;
-	private final InterstitialAdManager2 utils;
+	private final InterstitialAdManager2 manager;
 
 	DelayCountDownTimer(
 			StartDelayTimerRunnable startDelayTimerRunnable,
 			long millisInFuture, long countDownInterval,
-			InterstitialAdManager2 utils) {
+			InterstitialAdManager2 manager) {
 		super(millisInFuture, countDownInterval);
 		this.startDelayTimerRunnable = startDelayTimerRunnable;
-		this.utils = utils;
+		this.manager = manager;
 	}
 
 	@Override
@@ -28,7 +28,7 @@ class DelayCountDownTimer extends CountDownTimer {
 
 		// Runs on the UI thread because the ad is shown in a view.
 		InterstitialAdManager2.activity.runOnUiThread(new AdInterstitialRunnable(
-				this, utils));
+				this, manager));
 	}
 
 }

@@ -7,12 +7,12 @@ import android.os.CountDownTimer;
  */
 class DelayedAdTimer extends CountDownTimer {
 	final RandomTimerRunnable randomTimerRunnable;
-	private final InterstitialAdManager2 utils;
+	private final InterstitialAdManager2 manager;
 	
-	DelayedAdTimer(final RandomTimerRunnable randomTimerRunnable, final long millisInFuture, final long countDownInterval, final InterstitialAdManager2 utils) {
+	DelayedAdTimer(final RandomTimerRunnable randomTimerRunnable, final long millisInFuture, final long countDownInterval, final InterstitialAdManager2 manager) {
 		super(millisInFuture, countDownInterval);
 		this.randomTimerRunnable = randomTimerRunnable;
-		this.utils = utils;
+		this.manager = manager;
 	}
 
 	@Override
@@ -21,6 +21,6 @@ class DelayedAdTimer extends CountDownTimer {
 	@Override
 	public void onFinish() {
 		// Needs InterstitialAdManager2.activity to be set first.
-		InterstitialAdManager2.activity.runOnUiThread(new InterstitialAdRunnable(this, utils));
+		InterstitialAdManager2.activity.runOnUiThread(new InterstitialAdRunnable(this, manager));
 	}
 }

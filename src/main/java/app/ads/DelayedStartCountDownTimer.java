@@ -7,14 +7,14 @@ import android.os.CountDownTimer;
  */
 class DelayedStartCountDownTimer extends CountDownTimer {
 	final DelayedStartTask delayedStartTask;
-	private final InterstitialAdManager utils;
+	private final InterstitialAdManager manager;
 
 	DelayedStartCountDownTimer(DelayedStartTask delayedStartTask,
 			long millisInFuture, long countDownInterval,
-			InterstitialAdManager utils) {
+			InterstitialAdManager manager) {
 		super(millisInFuture, countDownInterval);
 		this.delayedStartTask = delayedStartTask;
-		this.utils = utils;
+		this.manager = manager;
 	}
 
 	@Override
@@ -27,6 +27,6 @@ class DelayedStartCountDownTimer extends CountDownTimer {
 		// CountDownTimer callbacks come on the thread that made the timer, so the UI thread is
 		// used explicitly.
 		InterstitialAdManager.activity.runOnUiThread(new InterstitialRunnable(
-				this, utils));
+				this, manager));
 	}
 }

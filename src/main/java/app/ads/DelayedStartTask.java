@@ -9,9 +9,9 @@ class DelayedStartTask implements Runnable {
 
 	@Override
 	public void run() {
-		InterstitialAdManager utils = InterstitialAdManager.shared();
+		InterstitialAdManager manager = InterstitialAdManager.shared();
 		// The delay is in seconds. Using the same value for the interval gives one tick before the
 		// timer finishes.
-		new DelayedStartCountDownTimer(this, delay * 1000, delay * 1000, utils).start();
+		new DelayedStartCountDownTimer(this, delay * 1000, delay * 1000, manager).start();
 	}
 }

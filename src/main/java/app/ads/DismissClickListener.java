@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * Only dismisses the dialog; the stored task is not used by onClick.
  */
 class DismissClickListener implements DialogInterface.OnClickListener {
-    final RateDialogTask outer;
+    final RateDialogTask rateDialogTask;
 
     DismissClickListener(final RateDialogTask task) {
         super();
-        this.outer = task;
+        this.rateDialogTask = task;
     }
 
     @Override

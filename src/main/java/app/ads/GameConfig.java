@@ -126,30 +126,30 @@ public class GameConfig {
 			
 			Element admobElement = (Element) rootElement
 					.getElementsByTagName("admob").item(0);
-			AdmobConfig mac = new AdmobConfig();
+			AdmobConfig admobConfig = new AdmobConfig();
 			String bannerId = admobElement
 					.getElementsByTagName("bannerId").item(0)
 					.getTextContent();
-			mac.setBannerId(bannerId);
+			admobConfig.setBannerId(bannerId);
 			String intersitialId = admobElement
 					.getElementsByTagName("intersitialId").item(0)
 					.getTextContent();
-			mac.setIntersitialId(intersitialId);
+			admobConfig.setIntersitialId(intersitialId);
 			// An empty testDevices element leaves the list empty rather than null.
-			List<String> ds = new ArrayList<String>();
+			List<String> devices = new ArrayList<String>();
 			Element testDevicesElement = (Element) admobElement
 					.getElementsByTagName("testDevices").item(0);
 			NodeList testDevices = testDevicesElement.getElementsByTagName("device");
 			for (int i = 0; i < testDevices.getLength(); i++) {
 				String device = testDevices.item(i).getTextContent();
-				ds.add(device);
+				devices.add(device);
 			}
-			mac.setTestDevices(ds);
-			setAdmobConfig(mac);
+			admobConfig.setTestDevices(devices);
+			setAdmobConfig(admobConfig);
 			
 			Element upsightElement = (Element) rootElement
 					.getElementsByTagName("upsight").item(0);
-			UpsightConfig muc = new UpsightConfig();
+			UpsightConfig upsightConfig = new UpsightConfig();
 			String token = upsightElement
 					.getElementsByTagName("token").item(0)
 					.getTextContent();
@@ -165,13 +165,13 @@ public class GameConfig {
 			String placementTag_quit = upsightElement
 					.getElementsByTagName("placementTag_quit").item(0)
 					.getTextContent();
-			muc.setToken(token);
-			muc.setSecret(secret);
-			muc.setPlacementTag_start(placementTag_start);
-			muc.setPlacementTag_more(placementTag_more);
-			muc.setPlacementTag_quit(placementTag_quit);
+			upsightConfig.setToken(token);
+			upsightConfig.setSecret(secret);
+			upsightConfig.setPlacementTag_start(placementTag_start);
+			upsightConfig.setPlacementTag_more(placementTag_more);
+			upsightConfig.setPlacementTag_quit(placementTag_quit);
 			// Fields set before a failure keep their values; later fields stay at their defaults.
-			setUpsightConfig(muc);
+			setUpsightConfig(upsightConfig);
 			
 		} catch (ParserConfigurationException e) {
 			e.printStackTrace();

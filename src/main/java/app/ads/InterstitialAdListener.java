@@ -14,9 +14,9 @@ class InterstitialAdListener extends AdListener {
 
 	private final InterstitialAd intersitial;
 
-	InterstitialAdListener(AdmobProvider utils, InterstitialAd intersitial) {
+	InterstitialAdListener(AdmobProvider provider, InterstitialAd intersitial) {
 		super();
-		this.provider = utils;
+		this.provider = provider;
 		this.intersitial = intersitial;
 	}
 

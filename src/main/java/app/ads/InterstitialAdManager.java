@@ -30,12 +30,12 @@ public class InterstitialAdManager {
 	}
 	
 	public static void show() {
-		InterstitialAdManager utils = shared();
-		utils.setI_ad_show_countTimes(utils.getI_ad_show_countTimes() + 1);
+		InterstitialAdManager manager = shared();
+		manager.setI_ad_show_countTimes(manager.getI_ad_show_countTimes() + 1);
 		// With an interval of 2, calls 2, 4 and 6 show an ad. A zero interval throws
 		// ArithmeticException.
-		if (utils.getI_ad_show_countTimes() % utils.getI_ad_show_interval() == 0) {
-			activity.runOnUiThread(new InterstitialShowTask(utils));
+		if (manager.getI_ad_show_countTimes() % manager.getI_ad_show_interval() == 0) {
+			activity.runOnUiThread(new InterstitialShowTask(manager));
 		}
 	}
 	
@@ -47,8 +47,8 @@ public class InterstitialAdManager {
 	}
 	
 	public static void showRightNow() {
-		InterstitialAdManager utils = shared();
-		activity.runOnUiThread(new ShowInterstitialTask(utils));
+		InterstitialAdManager manager = shared();
+		activity.runOnUiThread(new ShowInterstitialTask(manager));
 	}
 	
 	public static void showAfterDelay(final int delay) {
@@ -56,11 +56,11 @@ public class InterstitialAdManager {
 	}
 	
 	public static void showAfterRandomDelay(final int delay) {
-		InterstitialAdManager utils = shared();
+		InterstitialAdManager manager = shared();
 		// Picks a random delay from 0 to delay seconds, in milliseconds. A result of 0 fires
 		// almost at once.
 		int randomDelay = (int) (Math.random() * delay * 1000);
-		new ShowAdCountDownTimer(randomDelay, randomDelay, utils).start();
+		new ShowAdCountDownTimer(randomDelay, randomDelay, manager).start();
 	}
 
 	public int getI_ad_show_interval() {

@@ -27,8 +27,8 @@ public class InterstitialAdManager2 {
 		showDelayAd(AdType.ADMOB);
 	}
 
-	public static void showDelayAd(AdType mat) {
-		switch (mat) {
+	public static void showDelayAd(AdType adType) {
+		switch (adType) {
 		case ADMOB:
 			admobProvider.showIntersitialAfterLoaded();
 			break;
@@ -58,19 +58,19 @@ public class InterstitialAdManager2 {
 	}
 
 	public static void show() {
-		final InterstitialAdManager2 utils = shared();
-		utils.setI_ad_show_countTimes(utils.getI_ad_show_countTimes() + 1);
+		final InterstitialAdManager2 manager = shared();
+		manager.setI_ad_show_countTimes(manager.getI_ad_show_countTimes() + 1);
 		// An interval of zero makes this modulo throw ArithmeticException; an interval of 1 shows
 		// on every call.
-		int i = utils.getI_ad_show_countTimes() % utils.getI_ad_show_interval();
+		int i = manager.getI_ad_show_countTimes() % manager.getI_ad_show_interval();
 		if (i == 0) {
-			activity.runOnUiThread(new ShowIntervalRunnable(utils));
+			activity.runOnUiThread(new ShowIntervalRunnable(manager));
 		}
 	}
 
 	public static void showRightNow() {
-		final InterstitialAdManager2 utils = shared();
-		activity.runOnUiThread(new ShowInterstitialRunnable(utils));
+		final InterstitialAdManager2 manager = shared();
+		activity.runOnUiThread(new ShowInterstitialRunnable(manager));
 	}
 
 	public static void showAfterDelay(final int seconds) {
@@ -83,12 +83,12 @@ public class InterstitialAdManager2 {
 	 * @param seconds
 	 */
 	public static void showAfterRandomDelay(int seconds) {
-		final InterstitialAdManager2 utils = shared();
+		final InterstitialAdManager2 manager = shared();
 
 		// Math.random() is below 1.0, so the delay lies in [0, seconds*1000) ms; seconds of 0
 		// gives 0.
 		final int milliseconds = (int) (Math.random() * seconds * 1000.0);
-		activity.runOnUiThread(new RandomTimerRunnable(milliseconds, utils));
+		activity.runOnUiThread(new RandomTimerRunnable(milliseconds, manager));
 	}
 
 	/**

@@ -7,17 +7,17 @@ class InterstitialAdRunnable implements Runnable
 {
 
   final DelayedAdTimer          delayedAdTimer;
-  private final InterstitialAdManager2 utils;
+  private final InterstitialAdManager2 manager;
 
   InterstitialAdRunnable(final DelayedAdTimer adTimer,
-      InterstitialAdManager2 utils)
+      InterstitialAdManager2 manager)
   {
     this.delayedAdTimer = adTimer;
-    this.utils = utils;
+    this.manager = manager;
   }
 
   @Override public void run()
   {
-    utils.displayInterstialAd();
+    manager.displayInterstialAd();
   }
 }

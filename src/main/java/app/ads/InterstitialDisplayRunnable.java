@@ -6,15 +6,15 @@ package app.ads;
 class InterstitialDisplayRunnable implements Runnable {
 
 		final ShowAdCountDownTimer timer;
-		private final InterstitialAdManager utils;
+		private final InterstitialAdManager manager;
 		
-		InterstitialDisplayRunnable(ShowAdCountDownTimer countDownTimer, InterstitialAdManager utils) {
+		InterstitialDisplayRunnable(ShowAdCountDownTimer countDownTimer, InterstitialAdManager manager) {
 			this.timer = countDownTimer;
-			this.utils = utils;
+			this.manager = manager;
 		}
 
 		@Override
 		public void run() {
-			utils.displayInterstialAd();
+			manager.displayInterstialAd();
 		}
 	}

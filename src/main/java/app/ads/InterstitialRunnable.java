@@ -5,16 +5,16 @@ class InterstitialRunnable implements Runnable {
 	 * Runs on whatever thread the runnable is posted to; displays the interstitial.
 	 */
 	final DelayedStartCountDownTimer delayedStartCountDownTimer;
-	private final InterstitialAdManager utils;
+	private final InterstitialAdManager manager;
 
 	InterstitialRunnable(DelayedStartCountDownTimer delayedStartCountDownTimer,
-			InterstitialAdManager utilsInterstitialAd) {
+			InterstitialAdManager manager) {
 		this.delayedStartCountDownTimer = delayedStartCountDownTimer;
-		utils = utilsInterstitialAd;
+		this.manager = manager;
 	}
 
 	@Override
 	public void run() {
-		utils.displayInterstialAd();
+		manager.displayInterstialAd();
 	}
 }

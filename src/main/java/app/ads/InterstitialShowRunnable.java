@@ -6,12 +6,12 @@ import com.google.android.gms.ads.InterstitialAd;
  * Shows an interstitial when run; meant to be posted to the UI thread.
  */
 class InterstitialShowRunnable implements Runnable {
-	final InterstitialAdListener outer;
+	final InterstitialAdListener interstitialAdListener;
 	private final InterstitialAd interstitial;
 
 	InterstitialShowRunnable(InterstitialAdListener interstitialAdListener,
 			InterstitialAd interstitialAd) {
-		outer = interstitialAdListener;
+		this.interstitialAdListener = interstitialAdListener;
 		interstitial = interstitialAd;
 	}
 

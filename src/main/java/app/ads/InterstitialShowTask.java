@@ -4,14 +4,14 @@ package app.ads;
  * Runs the interstitial display on the thread that posts it, the UI thread.
  */
 class InterstitialShowTask implements Runnable {
-	private final InterstitialAdManager utils;
+	private final InterstitialAdManager manager;
 	
-	InterstitialShowTask(final InterstitialAdManager utils) {
-		this.utils = utils;
+	InterstitialShowTask(final InterstitialAdManager manager) {
+		this.manager = manager;
 	}
 
 	@Override
 	public void run() {
-		utils.displayInterstialAd();
+		manager.displayInterstialAd();
 	}
 }

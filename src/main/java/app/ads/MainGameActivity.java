@@ -113,8 +113,8 @@ public class MainGameActivity extends BaseGameActivity {
 	}
 
 	@Override
-	public boolean onKeyDown(int KeyCode, KeyEvent event) {
-		if (KeyCode == KeyEvent.KEYCODE_BACK) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			SceneManager.getIstance().getCurrentScene().onBackKeyPressed();
 		}
 		// Returning false lets the system also handle the key, so back still reaches the activity

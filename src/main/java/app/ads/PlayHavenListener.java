@@ -11,10 +11,10 @@ import com.playhaven.android.view.PlayHavenView;
  * All callbacks are empty; placement events are ignored.
  */
 class PlayHavenListener implements PlacementListener {
-	final PlayHavenAdProvider outer;
+	final PlayHavenAdProvider playHavenAdProvider;
 
 	PlayHavenListener(PlayHavenAdProvider playHavenAdProvider) {
-		outer = playHavenAdProvider;
+		this.playHavenAdProvider = playHavenAdProvider;
 	}
 
 	@Override

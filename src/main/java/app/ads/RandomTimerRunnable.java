@@ -6,16 +6,16 @@ package app.ads;
 class RandomTimerRunnable implements Runnable{
 
 	private final int random;
-	private final InterstitialAdManager2 utils;
+	private final InterstitialAdManager2 manager;
 
-	RandomTimerRunnable(int rand, InterstitialAdManager2 utils){
+	RandomTimerRunnable(int rand, InterstitialAdManager2 manager){
 		random = rand;
-		this.utils = utils;
+		this.manager = manager;
 	}
 	
 	@Override
 	public void run() {
-		new DelayedAdTimer(this, random, random, utils).start();
+		new DelayedAdTimer(this, random, random, manager).start();
 	}
 
 }

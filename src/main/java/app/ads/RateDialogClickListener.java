@@ -14,11 +14,11 @@ class RateDialogClickListener implements DialogInterface.OnClickListener{
 		this.activity = activity;
 	}
 
-	public void onClick(DialogInterface paramDialogInterface, int paramInt)
+	public void onClick(DialogInterface dialog, int which)
 	{
 		RateManager.doRateAtAcivity(this.activity);
 
 		// Closes the dialog after the rate action.
-		paramDialogInterface.dismiss();
+		dialog.dismiss();
 	}
 }

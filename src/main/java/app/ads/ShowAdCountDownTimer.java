@@ -7,11 +7,11 @@ import android.os.CountDownTimer;
  */
 class ShowAdCountDownTimer extends CountDownTimer {
 
-		private final InterstitialAdManager utils;
+		private final InterstitialAdManager manager;
 		
-		ShowAdCountDownTimer(long pMillisInFuture, long pCountdownInterval, InterstitialAdManager utils) {
+		ShowAdCountDownTimer(long pMillisInFuture, long pCountdownInterval, InterstitialAdManager manager) {
 			super(pMillisInFuture, pCountdownInterval);
-			this.utils = utils;
+			this.manager = manager;
 		}
 
 		@Override
@@ -21,7 +21,7 @@ class ShowAdCountDownTimer extends CountDownTimer {
 		@Override
 		public void onFinish() {
 			// Handed to the UI thread, since the ad must be shown there.
-			InterstitialAdManager.activity.runOnUiThread(new InterstitialDisplayRunnable(this, utils));
+			InterstitialAdManager.activity.runOnUiThread(new InterstitialDisplayRunnable(this, manager));
 		}
 
 	};

@@ -4,15 +4,15 @@ package app.ads;
  * Passed to runOnUiThread, so the ad is selected and shown on the UI thread.
  */
 class ShowInterstitialRunnable implements Runnable {
-    private final InterstitialAdManager2 utils;
+    private final InterstitialAdManager2 manager;
 
-    ShowInterstitialRunnable(final InterstitialAdManager2 utils) {
+    ShowInterstitialRunnable(final InterstitialAdManager2 manager) {
         super();
-        this.utils = utils;
+        this.manager = manager;
     }
 
     @Override
     public void run() {
-        utils.displayInterstialAd();
+        manager.displayInterstialAd();
     }
 }

@@ -5,15 +5,15 @@ package app.ads;
  */
 class ShowInterstitialTask implements Runnable {
 
-	private final InterstitialAdManager utils;
+	private final InterstitialAdManager manager;
 	
-	ShowInterstitialTask(InterstitialAdManager utils){
-		this.utils = utils;
+	ShowInterstitialTask(InterstitialAdManager manager){
+		this.manager = manager;
 	}
 
 	@Override
 	public void run() {
-		utils.displayInterstialAd();
+		manager.displayInterstialAd();
 	}
 
 }

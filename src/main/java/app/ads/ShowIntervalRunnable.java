@@ -5,14 +5,14 @@ package app.ads;
  */
 class ShowIntervalRunnable implements Runnable{
 
-	private final InterstitialAdManager2 utils;
+	private final InterstitialAdManager2 manager;
 	
-	ShowIntervalRunnable(InterstitialAdManager2 utils){
-		this.utils = utils;
+	ShowIntervalRunnable(InterstitialAdManager2 manager){
+		this.manager = manager;
 	}
 	@Override
 	public void run() {
-		utils.displayInterstialAd();
+		manager.displayInterstialAd();
 	}
 
 }

@@ -13,9 +13,9 @@ class StartDelayTimerRunnable implements Runnable {
 	public void run() {
 		// The delay is in seconds; for example 30 gives a 30000 ms countdown with the same tick
 		// interval.
-		InterstitialAdManager2 utils = InterstitialAdManager2.shared();
+		InterstitialAdManager2 manager = InterstitialAdManager2.shared();
 		new DelayCountDownTimer(this, delay * 1000,
-				delay * 1000, utils).start();
+				delay * 1000, manager).start();
 	}
 
 }

@@ -79,5 +79,5 @@ public class TiltBackgroundSceneA extends BaseScene implements SensorEventListen
 	}
 	
 	@Override
-	public void onAccuracyChanged(Sensor arg0, int arg1) {}
+	public void onAccuracyChanged(Sensor sensor, int accuracy) {}
 }

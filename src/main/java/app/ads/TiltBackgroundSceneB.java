@@ -65,7 +65,7 @@ public class TiltBackgroundSceneB extends BaseScene implements SensorEventListen
 	}
 	
 	@Override
-	public void onAccuracyChanged(Sensor old, int old2)
+	public void onAccuracyChanged(Sensor sensor, int accuracy)
 	{}
 	
 	@Override

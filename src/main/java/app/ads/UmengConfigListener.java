@@ -14,11 +14,11 @@ UmengConfigListener(UmengManager umengManager){
 	
 }
 	@Override
-	public void onDataReceived(JSONObject muc) {
+	public void onDataReceived(JSONObject data) {
 
 		// Built from the stored activity, so UmengManager.init must have run first.
-		AdConfigs muc1 = new AdConfigs(UmengManager.activity);
-		this.umengManager.setMyUmengConfig(muc1);
+		AdConfigs adConfigs = new AdConfigs(UmengManager.activity);
+		this.umengManager.setMyUmengConfig(adConfigs);
 		
 	}
 	
