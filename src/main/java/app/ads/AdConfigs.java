@@ -47,15 +47,11 @@ public class AdConfigs {
 	 * Returns every configured banner network once, in a weighted random order.
 	 */
 	public ArrayList<AdType> randomBannerAdType() {
-		String string = "ad:1";
-		ArrayList<AdWeightEntry> configs = configsFromString(string);
-		return randomFromList(configs);
+		return randomFromList(configsFromString("ad:1"));
 	}
 	
 	public ArrayList<AdType> randomIntersitialAdType() {
-		String string = "ad:1";
-		ArrayList<AdWeightEntry> configs = configsFromString(string);
-		return randomFromList(configs);
+		return randomFromList(configsFromString("ad:1"));
 	}
 	
 	/**

@@ -56,8 +56,7 @@ public class AdmobProvider extends AdProvider2 implements AdProvider{
 		 for (int i =0;i< GameConfig.shared().getAdmobConfig().getTestDevices().size();i++){
 		 	builder.addTestDevice( GameConfig.shared().getAdmobConfig().getTestDevices().get(i));	 
 		 }	
-		  AdRequest adRequest =builder.build();
-		banner.loadAd(adRequest);		
+		banner.loadAd(builder.build());		
 		// The listener is set after loadAd and the banner starts hidden until showBanner.
 		banner.setAdListener(new BannerAdListener(this));
 		this.hideBanner();
@@ -89,8 +88,7 @@ public class AdmobProvider extends AdProvider2 implements AdProvider{
 		 for (int i =0;i< GameConfig.shared().getAdmobConfig().getTestDevices().size();i++){
 		 	builder.addTestDevice( GameConfig.shared().getAdmobConfig().getTestDevices().get(i));	 
 		 }
-		  AdRequest adRequest =builder.build();
-		  intersitial.loadAd(adRequest);
+		  intersitial.loadAd(builder.build());
 	}
 	@Override
 	public void showIntersitial() {
@@ -113,8 +111,7 @@ public class AdmobProvider extends AdProvider2 implements AdProvider{
 		 for (int i =0;i< GameConfig.shared().getAdmobConfig().getTestDevices().size();i++){
 		 	builder.addTestDevice( GameConfig.shared().getAdmobConfig().getTestDevices().get(i));	 
 		 }
-		  AdRequest adRequest =builder.build();
-		  intersitial.loadAd(adRequest);
+		  intersitial.loadAd(builder.build());
 	}
 	
 	@Override

@@ -12,7 +12,6 @@ class BannerAdListener extends AdListener{
 	final AdmobProvider provider;
 
 	BannerAdListener(AdmobProvider provider) {
-		super();
 		this.provider = provider;
 	}
 

@@ -9,7 +9,6 @@ class DismissClickListener implements DialogInterface.OnClickListener {
     final RateDialogTask rateDialogTask;
 
     DismissClickListener(final RateDialogTask task) {
-        super();
         this.rateDialogTask = task;
     }
 

@@ -15,7 +15,6 @@ class InterstitialAdListener extends AdListener {
 	private final InterstitialAd intersitial;
 
 	InterstitialAdListener(AdmobProvider provider, InterstitialAd intersitial) {
-		super();
 		this.provider = provider;
 		this.intersitial = intersitial;
 	}

@@ -62,8 +62,7 @@ public class InterstitialAdManager2 {
 		manager.setI_ad_show_countTimes(manager.getI_ad_show_countTimes() + 1);
 		// An interval of zero makes this modulo throw ArithmeticException; an interval of 1 shows
 		// on every call.
-		int i = manager.getI_ad_show_countTimes() % manager.getI_ad_show_interval();
-		if (i == 0) {
+		if (manager.getI_ad_show_countTimes() % manager.getI_ad_show_interval() == 0) {
 			activity.runOnUiThread(new ShowIntervalRunnable(manager));
 		}
 	}

@@ -17,7 +17,6 @@ class MenuSceneTimerCallback implements ITimerCallback
   MenuSceneTimerCallback(SceneManager sceneManager, 
       Engine engine)
   {
-    super();
     this.sceneManager = sceneManager;
     this.mEngine = engine;
   }

@@ -7,7 +7,6 @@ class ShowInterstitialRunnable implements Runnable {
     private final InterstitialAdManager2 manager;
 
     ShowInterstitialRunnable(final InterstitialAdManager2 manager) {
-        super();
         this.manager = manager;
     }
 
