@@ -30,7 +30,7 @@ class BannerWaitRunnable implements Runnable {
 				break;
 			}
 			try {
-				Thread.sleep(1000);// every check perio
+				Thread.sleep(1000);// one check a second
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}

@@ -5,5 +5,5 @@ class GameConfigHolder {
 	public static final GameConfig instance = new GameConfig();
 
 	private GameConfigHolder() {
-	};
+	}
 }

@@ -8,5 +8,5 @@ class InterstitialAdManager2Holder {
 	public static InterstitialAdManager2 instance = new InterstitialAdManager2();
 
 	private InterstitialAdManager2Holder() {
-	};
+	}
 }

@@ -24,4 +24,4 @@ class ShowAdCountDownTimer extends CountDownTimer {
 			InterstitialAdManager.activity.runOnUiThread(new InterstitialDisplayRunnable(this, manager));
 		}
 
-	};
+	}

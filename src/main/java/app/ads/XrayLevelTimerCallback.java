@@ -12,10 +12,10 @@ class XrayLevelTimerCallback implements ITimerCallback {
 	private final Engine mEngine;
 	private final int xrayLevel;
 	
-	XrayLevelTimerCallback(final SceneManager sceneManager, final Engine mEngine, final int nextLevel) {
+	XrayLevelTimerCallback(final SceneManager sceneManager, final Engine mEngine, final int xrayLevel) {
 		this.sceneManager = sceneManager;
 		this.mEngine = mEngine;
-		this.xrayLevel = nextLevel;
+		this.xrayLevel = xrayLevel;
 	}
 
 	@Override
